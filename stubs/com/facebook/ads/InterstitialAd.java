@@ -21,4 +21,8 @@ public class InterstitialAd implements Ad {
     public void show() {
         listener.onInterstitialDisplayed(this);
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }
