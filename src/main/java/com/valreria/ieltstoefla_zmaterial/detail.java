@@ -81,10 +81,10 @@ public class detail extends AppCompatActivity {
         // description; either is null if the screen starts without them.
         String book = getIntent().getStringExtra("animal");
         String info = getIntent().getStringExtra("animal1");
-        TextView txt = (TextView) findViewById(R.id.txt2);
+        TextView txt = findViewById(R.id.txt2);
         txt.setText(info);
 
-        TextView textView = (TextView) findViewById(R.id.textID);
+        TextView textView = findViewById(R.id.textID);
         textView.setText(book);
         // The link is read back from the text view rather than used directly, so whatever text the
         // view holds is what gets opened.

@@ -3,7 +3,6 @@ package com.valreria.ieltstoefla_zmaterial;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -50,10 +49,10 @@ public class ielts extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ielts);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         CustomListAdapter whatever = new CustomListAdapter(ielts.this, nameArray, infoArray);
 
-        listView = (ListView) findViewById(R.id.listviewID);
+        listView = findViewById(R.id.listviewID);
 
         listView.setAdapter(whatever);
 
