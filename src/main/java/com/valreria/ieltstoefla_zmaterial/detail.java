@@ -79,13 +79,13 @@ public class detail extends AppCompatActivity {
 
         // Both extras come from the list screen: "animal" carries the link and "animal1" the
         // description; either is null if the screen starts without them.
-        String book = getIntent().getStringExtra("animal");
+        String url = getIntent().getStringExtra("animal");
         String info = getIntent().getStringExtra("animal1");
         TextView txt = findViewById(R.id.txt2);
         txt.setText(info);
 
         TextView textView = findViewById(R.id.textID);
-        textView.setText(book);
+        textView.setText(url);
         // The link is read back from the text view rather than used directly, so whatever text the
         // view holds is what gets opened.
         String link = textView.getText().toString();

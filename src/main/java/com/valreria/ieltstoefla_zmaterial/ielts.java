@@ -50,28 +50,25 @@ public class ielts extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ielts);
         setSupportActionBar(findViewById(R.id.toolbar));
-        CustomListAdapter whatever = new CustomListAdapter(ielts.this, nameArray, infoArray);
+        CustomListAdapter adapter = new CustomListAdapter(ielts.this, nameArray, infoArray);
 
         listView = findViewById(R.id.listviewID);
 
-        listView.setAdapter(whatever);
+        listView.setAdapter(adapter);
 
         //When ListView Item is Clicked
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view,int position, long id) {
 
-                Intent j = new Intent(ielts.this, detail.class);
+                Intent intent = new Intent(ielts.this, detail.class);
 
                 // The position indexes link and infoArray directly, so it relies on the adapter
                 // showing exactly one row per array entry.
-                String xz = link[position];
-                String info = infoArray[position];
+                intent.putExtra("animal", link[position]);
+                intent.putExtra("animal1", infoArray[position]);
 
-                j.putExtra("animal", xz);
-                j.putExtra("animal1", info);
-
-                startActivity(j);
+                startActivity(intent);
 
             }
         });
